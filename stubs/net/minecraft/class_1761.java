@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's ItemGroup: every group made is kept in field_7921.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class class_1761 {
+	public static final List<class_1761> field_7921 = new ArrayList<>();
+	private final String id;
+	private class_1799 icon;
+
+	protected class_1761(String id) {
+		this.id = id;
+		field_7921.add(this);
+	}
+
+	public abstract class_1799 method_7750();
+
+	/** The icon is made once, when first asked for. */
+	public class_1799 method_7747() {
+		if (icon == null) {
+			icon = method_7750();
+		}
+		return icon;
+	}
+
+	public String toString() { return id; }
+}
