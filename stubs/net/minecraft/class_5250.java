@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableText (class_5250): a literal string and its formatting.
+// Stand-in for Minecraft's MutableText: a literal string and its formatting.
 package net.minecraft;
 
 public class class_5250 implements class_2561 {
