@@ -7,7 +7,6 @@ import java.util.List;
 public abstract class class_1761 {
 	public static final List<class_1761> field_7921 = new ArrayList<>();
 	private final String id;
-	private class_1799 icon;
 
 	protected class_1761(String id) {
 		this.id = id;
@@ -16,13 +15,7 @@ public abstract class class_1761 {
 
 	public abstract class_1799 method_7750();
 
-	/** The icon is made once, when first asked for. */
-	public class_1799 method_7747() {
-		if (icon == null) {
-			icon = method_7750();
-		}
-		return icon;
-	}
+	public class_1799 method_7747() { return method_7750(); }
 
 	public String toString() { return id; }
 }

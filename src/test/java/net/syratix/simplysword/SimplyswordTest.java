@@ -64,12 +64,14 @@ class SimplyswordTest {
 	@Test
 	void virtuousSwordsHitHarderOnlyAtFullHealth() {
 		for (class_1792 sword : VIRTUOUS) {
-			class_1309 target = new class_1309(20f), untouched = new class_1309(20f), hurt = new class_1657(20f);
+			class_1309 target = new class_1309(20f), untouched = new class_1309(20f), hurt = new class_1657(20f), dying = new class_1309(1f);
 			hurt.method_6033(19f);
 			assertTrue(sword.method_7873(new class_1799(sword), target, new class_1657(20f)));
 			assertTrue(sword.method_7873(new class_1799(sword), untouched, hurt));
 			assertEquals(sword == Moditem.VIRTUOUS_CONTRACT ? 18.5f : 17f, target.method_6032());
 			assertEquals(20f, untouched.method_6032());
+			sword.method_7873(new class_1799(sword), dying, new class_1657(20f));
+			assertTrue(dying.field_6272);
 		}
 	}
 

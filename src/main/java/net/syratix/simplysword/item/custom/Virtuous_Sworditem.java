@@ -5,6 +5,7 @@ import java.util.List;
 import net.minecraft.class_124;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
+import net.minecraft.class_1282;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -39,17 +40,17 @@ public class Virtuous_Sworditem extends class_1829 implements IAnimatable {
     }
 
     /**
-     * When the attacker's method_6063 equals its method_6032, the target's method_6032 is set 1.5
-     * lower before the parent hit logic runs. For example, 20 becomes 18.5. The parent result is
-     * returned either way.
+     * When the attacker's method_6063 equals its method_6032, the attacker deals the target 1.5
+     * more damage, past its hurt cooldown, before the parent hit logic runs. For example, 20
+     * becomes 18.5. The parent result is returned either way.
      */
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
 
         // bonus damage while the attacker is at full health
         if (attacker.method_6063() == attacker.method_6032()) {
-            float hp = target.method_6032();
-            target.method_6033(hp - 1.5f);
+            target.field_6008 = 0;
+            target.method_5643(class_1282.method_5511(attacker), 1.5f);
         }
         return super.method_7873(stack, target, attacker);
     }
