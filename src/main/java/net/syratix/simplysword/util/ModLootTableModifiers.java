@@ -19,13 +19,12 @@ public class ModLootTableModifiers {
     public static void modifyLootTables() {
         LootTableEvents.MODIFY.register((resourceManager, lootManager, id, tableBuilder, source) -> {
             if (SIMPLE_DUNGEON_ID.equals(id)) {
-                class_55.class_56 poolBuilder = class_55.method_347()
+                tableBuilder.method_336(class_55.method_347()
                         .method_352(class_44.method_32448(1))
                         .method_840(class_219.method_932(0.25f))
                         .method_351(class_77.method_411(Moditem.FAITH))
                         .method_351(class_77.method_411(Moditem.VIRTUOUS_CONTRACT))
-                        .method_351(class_77.method_411(Moditem.VIRTUOUS_TREATY));
-                tableBuilder.method_336(poolBuilder);
+                        .method_351(class_77.method_411(Moditem.VIRTUOUS_TREATY)));
             }
         });
     }
