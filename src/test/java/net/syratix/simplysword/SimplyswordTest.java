@@ -18,7 +18,7 @@ import software.bernie.geckolib3.GeckoLib;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 
-/** Runs the start once, as the loader does, then each job through what it registered. */
+/** Runs the start once, as the loader does, then checks what it registered and how it behaves. */
 class SimplyswordTest {
 	static final List<class_1792> VIRTUOUS = List.of(Moditem.VIRTUOUS_CONTRACT, Moditem.VIRTUOUS_TREATY);
 
